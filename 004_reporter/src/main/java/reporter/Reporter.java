@@ -1,0 +1,41 @@
+package reporter;
+
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+
+import net.sf.jasperreports.engine.JRException;
+
+public class Reporter {
+    private ReportData data;
+    private ReportGenerator reportGenerator;
+    private String designPath;
+    private String exportPath;
+
+    public ReportData getData() {
+        return this.data;
+    }
+
+    public void setData(ReportData data) {
+        this.data = data;
+    }
+
+    public Reporter() throws FileNotFoundException {
+        reportGenerator=new ReportGenerator(designPath, exportPath);
+    }
+
+    /**
+     * Reports on the argument, not on the data stored through setData.
+     */
+    public String generateReport(ReportData data) throws JRException {
+        ArrayList<EmergencyCall> emergencies= createBeanCollection(data);
+        // This local shadows the exportPath field; the returned path comes from the generator.
+        String exportPath = reportGenerator.generateReport(emergencies);
+        return exportPath;      //return a path
+    }
+
+    private ArrayList<EmergencyCall> createBeanCollection(ReportData data) {
+        return data.getEmergencies();
+    }
+
+
+}
