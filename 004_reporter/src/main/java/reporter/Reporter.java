@@ -34,7 +34,7 @@ public class Reporter {
     }
 
     private ArrayList<EmergencyCall> createBeanCollection(ReportData data) {
-        return data.getEmergencies();
+        return (ArrayList<EmergencyCall>) data.getEmergencies();
     }
 
 
