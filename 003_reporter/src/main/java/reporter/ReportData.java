@@ -44,11 +44,12 @@ public class ReportData {
 	public void main() {
 		/* The interface will call this method before
 		 * calling Reporter's generate report.
-		 * This method creates a new, empty emergencies collection
-		 * and sorts it.
+		 * This method keeps the loaded emergencies collection, creates
+		 * an empty one if none was loaded, and sorts it.
 		 */
 		
-		emergencies=new ArrayList<EmergencyCall>();
+		if (emergencies==null)
+			emergencies=new ArrayList<EmergencyCall>();
 				
 		Collections.sort((ArrayList<EmergencyCall>)emergencies);
 		

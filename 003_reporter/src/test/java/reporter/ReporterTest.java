@@ -20,17 +20,19 @@ public class ReporterTest {
 	@Test
 	public void reportListsEachLoadedCallsArea() throws Exception {
 		ArrayList<EmergencyCall> calls = new ArrayList<EmergencyCall>();
-		calls.add(new EmergencyCall(new Date(), Location.SOUTHWEST));
-		calls.add(new EmergencyCall(new Date(), Location.CENTRAL));
+		calls.add(new EmergencyCall(new Date(2000), Location.SOUTHWEST));
+		calls.add(new EmergencyCall(new Date(1000), Location.CENTRAL));
 		ReportData data = new ReportData();
 		data.setEmergencies(calls);
+		data.main();
 		String text = pdfText(new Reporter().generateReport(data));
-		assertTrue(text, text.contains("South West") && text.contains("Central"));
+		assertTrue(text, text.indexOf("Central") >= 0 && text.indexOf("Central") < text.indexOf("South West"));
 	}
 
 	@Test
 	public void reportAfterMainHoldsTitleAndNoCall() throws Exception {
 		ReportData data = new ReportData();
+		data.setEmergencies(null);
 		data.main();
 		String text = pdfText(new Reporter().generateReport(data));
 		assertTrue(text, text.contains("Emergency Calls"));
