@@ -21,4 +21,11 @@ public enum Location {
 		// output.
 		return this.tostr;
 	}
+	
+	/**
+	 * Returns the spaced display label, which differs from name().
+	 */
+	public String getTostr() {
+		return tostr;
+	}
 }
