@@ -86,8 +86,7 @@ public class Reporter
 		ArrayList<EmergencyCall> emergencies=createBeanCollection(data);
 		// Any JRException raised while generating goes to the caller unchanged, and the returned
 		// path is whatever ReportGenerator reports.
-		String outputPath = reportGenerator.generateReport(emergencies);
-		return outputPath;
+		return reportGenerator.generateReport(emergencies);
 	}
 	
 	/**Get the main report collection from the ReportData.

@@ -28,9 +28,7 @@ public class Reporter {
      */
     public String generateReport(ReportData data) throws JRException {
         ArrayList<EmergencyCall> emergencies= createBeanCollection(data);
-        // This local shadows the exportPath field; the returned path comes from the generator.
-        String exportPath = reportGenerator.generateReport(emergencies);
-        return exportPath;      //return a path
+        return reportGenerator.generateReport(emergencies);      //return a path
     }
 
     private ArrayList<EmergencyCall> createBeanCollection(ReportData data) {
